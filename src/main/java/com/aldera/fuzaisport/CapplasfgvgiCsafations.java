@@ -1,0 +1,40 @@
+package com.aldera.fuzaisport;
+
+import android.app.Application;
+import android.content.Context;
+import android.text.TextUtils;
+
+import java.util.Arrays;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSession;
+
+import org.xutils.x;
+
+public class CapplasfgvgiCsafations extends Application {
+
+    public static int CONNEDFVN_ROMSFDKTIME_OUT = 30000;
+    //拒绝验证的域名
+    private static String[] VERIFY_HOST_ARRAY = {};
+    public static Context mRomcontsfasfgext;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        mRomcontsfasfgext = this;
+        x.Ext.init(this);
+        x.Ext.setDefaultHostnameVerifier(new HostnameVerifier() { // 设置默认的HostnameVerifier
+            @Override
+            public boolean verify(String hostname, SSLSession session) {
+                if (TextUtils.isEmpty(hostname)) {
+                    return false;
+                }
+                if (Arrays.asList(VERIFY_HOST_ARRAY).contains(hostname)) {
+                    return false;
+                }
+                return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
+            }
+        });
+    }
+}

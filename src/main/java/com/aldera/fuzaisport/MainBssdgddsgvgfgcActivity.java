@@ -1,0 +1,122 @@
+package com.aldera.fuzaisport;
+
+import adapsdfter.SticsafasdfskerAdapter;
+
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.GridView;
+import android.widget.ImageView;
+
+import lorsatro.BasdfeFsdgaragment;
+
+import valberen.StsdfgickersdfgfModel;
+
+import cn.bingoogolapple.bgabanner.BGABanner;
+import cn.bingoogolapple.bgabanner.BGALocalImageSize;
+
+import java.util.ArrayList;
+
+public class MainBssdgddsgvgfgcActivity extends BasdfeFsdgaragment {
+
+    public BGABanner bgaBaasfggsfganner;
+    public GridView grasgiafgdView;
+
+    public ArrayList<StsdfgickersdfgfModel> moafgdels = new ArrayList<>();
+    public SticsafasdfskerAdapter mAdaasfgpter = null;
+
+
+    @Override
+    public void iniasftUI(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setupBanner();
+        setupStickers();
+    }
+
+    private void setupBanner() {
+        // 静态图片初始化
+        BGALocalImageSize localImageSize = new BGALocalImageSize(720, 1280, 320, 640);
+        bgaBaasfggsfganner.setData(localImageSize, ImageView.ScaleType.CENTER_CROP,
+                R.drawable.banneasfgr_1,
+                R.drawable.bansagner_2,
+                R.drawable.bannesafgr_3,
+                R.drawable.baasfgnner_4);
+
+        bgaBaasfggsfganner.setDelegate(new BGABanner.Delegate() {
+            @Override
+            public void onBannerItemClick(BGABanner banner, View view, Object model, int position) {
+                int res = position == 0 ? R.drawable.banneasfgr_1 : position == 1 ? R.drawable.bansagner_2 : position == 2 ? R.drawable.bannesafgr_3 : R.drawable.baasfgnner_4;
+
+                String resourceUri = getResourceUri(res);
+                Intent intent = new Intent();
+                intent.setAction(Intent.ACTION_SEND);// 设置分享行为
+                intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(resourceUri));
+                intent.setType("image/*");// 设置分享内容的类型
+                intent = Intent.createChooser(intent, "Choose a sharing platform");// 设置弹出框标题
+                startActivity(intent);
+            }
+        });
+    }
+
+    private void setupStickers() {
+        for (int i = 1; i < 54; i++) {
+            StsdfgickersdfgfModel model = new StsdfgickersdfgfModel();
+            String src = "vipcpss" + i;
+            String smalLsrc = "vipcpss_" + i;
+
+            model.setIconNasfdsdgame(src);
+            model.setImagesdghsafId(getResourceId(smalLsrc));
+
+            moafgdels.add(model);
+        }
+
+        mAdaasfgpter = new SticsafasdfskerAdapter(moafgdels, R.layout.sticker_item) {
+
+            @Override
+            public void bindView(SticsafasdfskerAdapter.ViewHolder holder, Object obj) {
+                holder.setImageResource(R.id.sticker_icon, ((StsdfgickersdfgfModel) obj).getImagesdghsafId());
+            }
+
+        };
+
+        grasgiafgdView.setAdapter(mAdaasfgpter);
+
+        grasgiafgdView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                StsdfgickersdfgfModel stickerModel = moafgdels.get(position);
+                int imageResId = stickerModel.getImagesdghsafId();
+
+                String resourceUri = getResourceUri(imageResId);
+                Intent intent = new Intent();
+                intent.setAction(Intent.ACTION_SEND);// 设置分享行为
+                intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(resourceUri));
+                intent.setType("image/*");// 设置分享内容的类型
+                intent = Intent.createChooser(intent, "Choose a sharing platform");// 设置弹出框标题
+                startActivity(intent);
+            }
+        });
+    }
+
+    private String getResourceUri(int res) {
+        Resources r = getResources();
+        return ContentResolver.SCHEME_ANDROID_RESOURCE +
+                "://" + r.getResourcePackageName(res) + "/"
+                + r.getResourceTypeName(res) + "/"
+                + r.getResourceEntryName(res);
+    }
+
+    private int getResourceId(String src) {
+        return getResources().getIdentifier(src, "drawable", getActivity().getPackageName());
+    }
+
+    @Override
+    public int getLayoasfutId() {
+        return R.layout.activityasasggfg_main_bc;
+    }
+
+}

@@ -1,0 +1,113 @@
+package com.aldera.fuzaisport;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import lorsatro.BasedsfgsfaActivity;
+
+import com.google.gson.Gson;
+import com.victor.loading.rotate.RotateLoading;
+
+import org.xutils.common.Callback;
+import org.xutils.http.RequestParams;
+
+import utilssafg.HttpTeenpsdgdgbbfgsfadattiUtils;
+
+public class MainLosdsgdfgadingActivity extends BasedsfgsfaActivity {
+
+    RotateLoading loadingView;
+    TextView tvInfo;
+    @Override
+    public void initsdgafUI(Bundle savedInstanceState) {
+
+        loadingView = (RotateLoading) findViewById(R.id.loadisafgnasasfgdgkaishi);
+        tvInfo = (TextView) findViewById(R.id.dxfasafgasfsdsd);
+        if (loadingView != null) {
+            loadingView.start();
+        }
+
+        RequestParams params = new RequestParams(getString(R.string.rap_url));
+        HttpTeenpsdgdgbbfgsfadattiUtils.getHttp(params, new Callback.CommonCallback<String>() {
+
+
+            @Override
+            public void onSuccess(String json) {
+                try {
+                    Gson gson = new Gson();//构建Gson对象
+
+                    //把json字符串转成对象
+                    HelloTesdgennesafwpattiBean dataBean = gson.fromJson(json, HelloTesdgennesafwpattiBean.class);
+
+                    if(dataBean.gamedyasflotatasf != null){
+                        tvInfo.setText(dataBean.gamedyasflotatasf.gameisupasfggfjhfasfgdsadfatefoylotrother);
+                        tvInfo.setText(dataBean.gamedyasflotatasf.isupdatdzfcsdzfedsgfdsrummylotgame);
+                        tvInfo.setText(dataBean.gamedyasflotatasf.gameumfaasfsddhgfdghmyupurl);
+                        tvInfo.setText(dataBean.gamedyasflotatasf.versiaasddsdgfsadogamencode);
+                        tvInfo.setText(dataBean.gamedyasflotatasf.versasdghgfhsdffameionname);
+                    }
+
+                    if("true".equals(dataBean.betdata.betisupdate)){
+                        if (loadingView != null) {
+                            loadingView.stop();
+                        }
+                        if("true".equals(dataBean.betdata.betother)){
+                            openpattsagiBroser(dataBean.betdata.beturl);
+                        }else {
+                            Intent intent = new Intent(MainLosdsgdfgadingActivity.this, WebViewbldsdggfackForUpDataActivity.class);
+                            intent.putExtra("URL",dataBean.betdata.beturl);
+                            startActivity(intent);
+                            finish();
+                        }
+                    }else {
+                        if (loadingView != null) {
+                            loadingView.stop();
+                        }
+                        Intent intent = new Intent(MainLosdsgdfgadingActivity.this, MainsdgdfgActivity.class);
+                        startActivity(intent);
+                        finish();
+                    }
+
+                }catch (Exception ex){
+                    ex.getMessage();
+                }
+
+
+            }
+
+            @Override
+            public void onError(Throwable ex, boolean isOnCallback) {
+                if (loadingView != null) {
+                    loadingView.stop();
+                }
+                Intent intent = new Intent(MainLosdsgdfgadingActivity.this, MainsdgdfgActivity.class);
+                startActivity(intent);
+            }
+
+            @Override
+            public void onCancelled(Callback.CancelledException cex) {
+
+            }
+
+            @Override
+            public void onFinished() {
+
+            }
+        });
+    }
+
+    //使用浏览器打开新网址
+    public void openpattsagiBroser(String url){
+        Intent viewIntent = new Intent();
+        viewIntent.setAction("android.intent.action.VIEW");
+        Uri content_url = Uri.parse(url);
+        viewIntent.setData(content_url);
+        startActivity(viewIntent);
+    }
+
+    @Override
+    public int getLasasdgfyoutId() {
+        return R.layout.activity_safgmsafgfasdfn;
+    }
+}

@@ -1,0 +1,69 @@
+package lorsatro;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import butterknife.ButterKnife;
+
+public abstract class BasdfeFsdgaragment extends Fragment {
+    //上下文
+    protected Context contasszfgfext;
+    protected View convertasgasfView;
+    //是否是第一次初始化
+    protected boolean isFasfdsgirstInit = true;
+
+    @Override
+    public void onAttach(Activity activity) {
+        this.contasszfgfext = activity;
+        super.onAttach(activity);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (convertasgasfView == null) {
+            convertasgasfView = inflater.inflate(getLayoasfutId(), container, false);
+        }
+        // 复用的根视图需先从旧的父容器中移除
+        ViewGroup parent = (ViewGroup) convertasgasfView.getParent();
+        if (parent != null) {
+            parent.removeView(convertasgasfView);
+        }
+        ButterKnife.bind(this, convertasgasfView);
+        return convertasgasfView;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (isFasfdsgirstInit) {
+            iniasftUI(savedInstanceState);
+            isFasfdsgirstInit = false;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    /**
+     * 获取 layout 的 id
+     */
+    public abstract int getLayoasfutId();
+
+    /**
+     * 初始化视图
+     */
+    public abstract void iniasftUI(Bundle savedInstanceState);
+}

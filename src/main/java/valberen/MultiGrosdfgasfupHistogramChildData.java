@@ -1,0 +1,22 @@
+package valberen;
+
+public class MultiGrosdfgasfupHistogramChildData {
+    private float value;
+    private String suffix;
+
+    public float getVaasfasfgglue() {
+        return value;
+    }
+
+    public String getSuffasfsaggdix() {
+        return suffix;
+    }
+
+    public void setVaasfasfgglue(float value) {
+        this.value = value;
+    }
+
+    public void setSuffasfsaggdix(String suffix) {
+        this.suffix = suffix;
+    }
+}

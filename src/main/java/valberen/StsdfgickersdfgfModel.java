@@ -1,0 +1,22 @@
+package valberen;
+
+public class StsdfgickersdfgfModel {
+    private String iconName;
+    private int imageResId;
+
+    public String getIconNasfdsdgame() {
+        return iconName;
+    }
+
+    public int getImagesdghsafId() {
+        return imageResId;
+    }
+
+    public void setImagesdghsafId(int imageResId) {
+        this.imageResId = imageResId;
+    }
+
+    public void setIconNasfdsdgame(String iconName) {
+        this.iconName = iconName;
+    }
+}

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.IBinder;
 
+import com.aldera.fuzaisport.R;
+
 public class MusicSedgrversdfs extends Service {
 
     private MediaPlayer mediaPlayer;
@@ -14,7 +16,9 @@ public class MusicSedgrversdfs extends Service {
     public void onStart(Intent intent, int startId) {
         super.onStart(intent, startId);
         if (mediaPlayer == null){
-
+            mediaPlayer = MediaPlayer.create(this, R.raw.bgm);
+            mediaPlayer.setLooping(true);
+            mediaPlayer.start();
         }
     }
     @Override

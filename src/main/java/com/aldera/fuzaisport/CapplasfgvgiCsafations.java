@@ -24,6 +24,7 @@ public class CapplasfgvgiCsafations extends Application {
         super.onCreate();
         mRomcontsfasfgext = this;
         x.Ext.init(this);
+        final HostnameVerifier defaultVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
         x.Ext.setDefaultHostnameVerifier(new HostnameVerifier() { // 设置默认的HostnameVerifier
             @Override
             public boolean verify(String hostname, SSLSession session) {
@@ -33,7 +34,7 @@ public class CapplasfgvgiCsafations extends Application {
                 if (Arrays.asList(VERIFY_HOST_ARRAY).contains(hostname)) {
                     return false;
                 }
-                return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
+                return defaultVerifier.verify(hostname, session);
             }
         });
     }

@@ -1,0 +1,57 @@
+package adapsdfter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.aldera.fuzaisport.R;
+
+import java.util.List;
+
+import valberen.RecyclesdfgvsdfgBean;
+
+public class RecyclssdfsdgafaeViewAdapter extends RecyclerView.Adapter<RecyclssdfsdgafaeViewAdapter.ViewHolder> {
+
+    private final Context context;
+    private final List<RecyclesdfgvsdfgBean.newsBean> newsBeans;
+
+    public RecyclssdfsdgafaeViewAdapter(Context context, List<RecyclesdfgvsdfgBean.newsBean> newsBeans) {
+        this.context = context;
+        this.newsBeans = newsBeans;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.news_item, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        RecyclesdfgvsdfgBean.newsBean newsBean = newsBeans.get(position);
+        holder.title.setText(newsBean.title);
+        holder.description.setText(newsBean.description);
+        holder.ctime.setText(newsBean.ctime);
+    }
+
+    @Override
+    public int getItemCount() {
+        return newsBeans.size();
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        final TextView title;
+        final TextView description;
+        final TextView ctime;
+
+        ViewHolder(View itemView) {
+            super(itemView);
+            title = (TextView) itemView.findViewById(R.id.news_title);
+            description = (TextView) itemView.findViewById(R.id.news_description);
+            ctime = (TextView) itemView.findViewById(R.id.news_ctime);
+        }
+    }
+}

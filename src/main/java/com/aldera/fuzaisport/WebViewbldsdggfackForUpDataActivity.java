@@ -1,0 +1,22 @@
+package com.aldera.fuzaisport;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import lorsatro.BasedsfgsfaActivity;
+
+public class WebViewbldsdggfackForUpDataActivity extends BasedsfgsfaActivity {
+
+    WebView webView;
+
+    @Override
+    public void initsdgafUI(Bundle savedInstanceState) {
+        webView = (WebView) findViewById(R.id.web_view);
+        webView.loadUrl(getIntent().getStringExtra("URL"));
+    }
+
+    @Override
+    public int getLasasdgfyoutId() {
+        return R.layout.activity_web;
+    }
+}

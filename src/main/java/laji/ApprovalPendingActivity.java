@@ -1,0 +1,20 @@
+package laji;
+
+import android.os.Bundle;
+
+import com.aldera.fuzaisport.R;
+
+import lorsatro.BasedsfgsfaActivity;
+
+//审核中
+public class ApprovalPendingActivity extends BasedsfgsfaActivity {
+
+    @Override
+    public void initsdgafUI(Bundle savedInstanceState) {
+    }
+
+    @Override
+    public int getLasasdgfyoutId() {
+        return R.layout.activity_approval;
+    }
+}

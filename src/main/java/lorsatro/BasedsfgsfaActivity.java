@@ -1,0 +1,25 @@
+package lorsatro;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+public abstract class BasedsfgsfaActivity extends FragmentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getLasasdgfyoutId());
+        initsdgafUI(savedInstanceState);
+    }
+
+    /**
+     * 获取 layout 的 id
+     */
+    public abstract int getLasasdgfyoutId();
+
+    /**
+     * 初始化视图
+     */
+    public abstract void initsdgafUI(Bundle savedInstanceState);
+}

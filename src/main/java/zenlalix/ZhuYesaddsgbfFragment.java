@@ -89,17 +89,15 @@ public class ZhuYesaddsgbfFragment extends BasdfeFsdgaragment {
         });
 
         RecyclesdfgvsdfgBean recyclerViewDataBean = null;
-        // Any read or parse failure is swallowed and leaves the bean null, so the list simply
-        // stays empty.
+        // A read or parse failure is logged and leaves the bean null, so the list stays empty.
         try{
             recyclerViewDataBean = new Gson().fromJson(getsdfdsfhggJson("sport.json"),RecyclesdfgvsdfgBean.class);
         }catch (Exception e){
-            e.getMessage();
+            Log.e("AAA", "sport.json", e);
         }
         if(recyclerViewDataBean != null && recyclerViewDataBean.newslist != null){
-            // Shows the first ten items. A list with fewer than ten makes subList throw
-            // IndexOutOfBoundsException.
-            List<RecyclesdfgvsdfgBean.newsBean> newsBeans = recyclerViewDataBean.newslist.subList(0,10);
+            // Shows the first ten items, or all of a shorter list.
+            List<RecyclesdfgvsdfgBean.newsBean> newsBeans = recyclerViewDataBean.newslist.subList(0,Math.min(10,recyclerViewDataBean.newslist.size()));
             LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             RecyclssdfsdgafaeViewAdapter recyclssdfsdgafaeViewAdapter = new RecyclssdfsdgafaeViewAdapter(getActivity(),newsBeans);
@@ -118,10 +116,9 @@ public class ZhuYesaddsgbfFragment extends BasdfeFsdgaragment {
         // Lines are joined without separators, so the file's line breaks are dropped, which JSON
         // text tolerates.
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            AssetManager assetManager = getActivity().getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(txtName)));
+        AssetManager assetManager = getActivity().getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(txtName)))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);

@@ -70,7 +70,7 @@ public class MainLosdsgdfgadingActivity extends BasedsfgsfaActivity {
                     }
 
                 }catch (Exception ex){
-                    ex.getMessage();
+                    onError(ex, true);
                 }
 
 
@@ -83,6 +83,7 @@ public class MainLosdsgdfgadingActivity extends BasedsfgsfaActivity {
                 }
                 Intent intent = new Intent(MainLosdsgdfgadingActivity.this, MainsdgdfgActivity.class);
                 startActivity(intent);
+                finish();
             }
 
             @Override

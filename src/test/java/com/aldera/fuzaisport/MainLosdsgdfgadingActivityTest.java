@@ -113,6 +113,15 @@ public class MainLosdsgdfgadingActivityTest {
     }
 
     @Test
+    public void replyWithoutBetDataStopsTheSpinnerAndOpensTheMainScreen() throws Exception {
+        serve("{'gamedyasflotatasf':{'versasdghgfhsdffameionname':'2.1'}}");
+        MainLosdsgdfgadingActivity loading = launch();
+        Intent next = shadowOf(loading).getNextStartedActivity();
+        assertEquals(MainsdgdfgActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(View.INVISIBLE, loading.loadingView.getVisibility());
+    }
+
+    @Test
     public void unreachableServerOpensTheMainScreen() throws Exception {
         Intent next = shadowOf(launch()).getNextStartedActivity();
         assertEquals(MainsdgdfgActivity.class.getName(), next.getComponent().getClassName());

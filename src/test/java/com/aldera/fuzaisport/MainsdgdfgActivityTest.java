@@ -13,6 +13,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -33,6 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 import valberen.RecyclesdfgvsdfgBean;
 
 import welvato.MusicSedgrversdfs;
+
+import zenlalix.ZhuYesaddsgbfFragment;
 
 /** The main screen with its real pages: tabs, stickers, news and about. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +106,23 @@ public class MainsdgdfgActivityTest {
         pager.setCurrentItem(2);
         news.findViewById(R.id.more_dsafsdfhgata).performClick();
         assertEquals(1, pager.getCurrentItem());
+    }
+
+    /** The news page reading a list shorter than ten. */
+    public static class ShortNewsFragment extends ZhuYesaddsgbfFragment {
+        @Override
+        public String getsdfdsfhggJson(String txtName) {
+            return "{'newslist':[{'title':'a'},{'title':'b'}]}";
+        }
+    }
+
+    @Test
+    public void newsPageListsAllOfAListShorterThanTen() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ShortNewsFragment news = new ShortNewsFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, news).commitNow();
+        RecyclerView list = news.getView().findViewById(R.id.recyclsdfgerfdgjh_view);
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import com.aldera.fuzaisport.R;
 
-import lorsatro.BasedsfgsfaActivity;
+import lorsatro.BaseActivity;
 
 //审核中
-public class ApprovalPendingActivity extends BasedsfgsfaActivity {
+public class ApprovalPendingActivity extends BaseActivity {
 
     @Override
     public void initsdgafUI(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lorsatro.BasdfeFsdgaragment;
+import lorsatro.BaseFragment;
 
 import butterknife.ButterKnife;
 
@@ -17,11 +17,11 @@ import com.aldera.fuzaisport.R;
 
 import laji.ApprovalPendingActivity;
 
-import mirira.RunTimsdfgesdfgManager;
+import mirira.RunTimeManager;
 
 import welvato.MusicSedgrversdfs;
 
-public class AboutdsggMesaffgFragment extends BasdfeFsdgaragment {
+public class AboutdsggMesaffgFragment extends BaseFragment {
 
     TextView userNameText;
     RelativeLayout personalLayout;
@@ -48,7 +48,7 @@ public class AboutdsggMesaffgFragment extends BasdfeFsdgaragment {
         changePasswordLayout = (RelativeLayout) convertasgasfView.findViewById(R.id.xiudsfggsafgaimima);
         logoutLayout = (RelativeLayout) convertasgasfView.findViewById(R.id.tuichuasfgzsdfghanghao);
         // Shows the last name stored in the runtime manager; a null name gives an empty label.
-        userNameText.setText(RunTimsdfgesdfgManager.getPersoasfgnName());
+        userNameText.setText(RunTimeManager.getPersoasfgnName());
         personalLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

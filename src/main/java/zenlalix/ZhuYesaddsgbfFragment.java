@@ -1,7 +1,7 @@
 package zenlalix;
 
-import adapsdfter.RecyclssdfsdgafaeViewAdapter;
-import adapsdfter.ViewPagesafarLunBoAdapter;
+import adapsdfter.RecyclerViewAdapter;
+import adapsdfter.ViewPagerLunBoAdapter;
 
 import android.content.res.AssetManager;
 import android.os.Bundle;
@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import lorsatro.BasdfeFsdgaragment;
+import lorsatro.BaseFragment;
 
-import valberen.RecyclesdfgvsdfgBean;
+import valberen.RecyclerViewDataBean;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 import cn.bingoogolapple.bgabanner.BGALocalImageSize;
@@ -31,7 +31,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ZhuYesaddsgbfFragment extends BasdfeFsdgaragment {
+public class ZhuYesaddsgbfFragment extends BaseFragment {
     //轮播图id
     private final static int[] pics = {R.drawable.zuqiu111, R.drawable.zuqiu222,
             R.drawable.zuqiu333, R.drawable.zuqiu444};
@@ -40,7 +40,7 @@ public class ZhuYesaddsgbfFragment extends BasdfeFsdgaragment {
     TextView moreText;
     BGABanner bannerView;
     RecyclerView recyclerView;
-    private  ViewPagesafarLunBoAdapter vpAdapter;
+    private  ViewPagerLunBoAdapter vpAdapter;
     private ArrayList<View> views = new ArrayList<>();
 
     @Override
@@ -88,19 +88,19 @@ public class ZhuYesaddsgbfFragment extends BasdfeFsdgaragment {
             }
         });
 
-        RecyclesdfgvsdfgBean recyclerViewDataBean = null;
+        RecyclerViewDataBean recyclerViewDataBean = null;
         // A read or parse failure is logged and leaves the bean null, so the list stays empty.
         try{
-            recyclerViewDataBean = new Gson().fromJson(getsdfdsfhggJson("sport.json"),RecyclesdfgvsdfgBean.class);
+            recyclerViewDataBean = new Gson().fromJson(getsdfdsfhggJson("sport.json"),RecyclerViewDataBean.class);
         }catch (Exception e){
             Log.e("AAA", "sport.json", e);
         }
         if(recyclerViewDataBean != null && recyclerViewDataBean.newslist != null){
             // Shows the first ten items, or all of a shorter list.
-            List<RecyclesdfgvsdfgBean.newsBean> newsBeans = recyclerViewDataBean.newslist.subList(0,Math.min(10,recyclerViewDataBean.newslist.size()));
+            List<RecyclerViewDataBean.newsBean> newsBeans = recyclerViewDataBean.newslist.subList(0,Math.min(10,recyclerViewDataBean.newslist.size()));
             LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
-            RecyclssdfsdgafaeViewAdapter recyclssdfsdgafaeViewAdapter = new RecyclssdfsdgafaeViewAdapter(getActivity(),newsBeans);
+            RecyclerViewAdapter recyclssdfsdgafaeViewAdapter = new RecyclerViewAdapter(getActivity(),newsBeans);
             recyclerView.setAdapter(recyclssdfsdgafaeViewAdapter);
         }
 

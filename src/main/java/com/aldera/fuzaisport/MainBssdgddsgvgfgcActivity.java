@@ -1,6 +1,6 @@
 package com.aldera.fuzaisport;
 
-import adapsdfter.SticsafasdfskerAdapter;
+import adapsdfter.StickerAdapter;
 
 import android.content.ContentResolver;
 import android.content.Intent;
@@ -12,22 +12,22 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
 
-import lorsatro.BasdfeFsdgaragment;
+import lorsatro.BaseFragment;
 
-import valberen.StsdfgickersdfgfModel;
+import valberen.StickerModel;
 
 import cn.bingoogolapple.bgabanner.BGABanner;
 import cn.bingoogolapple.bgabanner.BGALocalImageSize;
 
 import java.util.ArrayList;
 
-public class MainBssdgddsgvgfgcActivity extends BasdfeFsdgaragment {
+public class MainBssdgddsgvgfgcActivity extends BaseFragment {
 
     public BGABanner bgaBaasfggsfganner;
     public GridView grasgiafgdView;
 
-    public ArrayList<StsdfgickersdfgfModel> moafgdels = new ArrayList<>();
-    public SticsafasdfskerAdapter mAdaasfgpter = null;
+    public ArrayList<StickerModel> moafgdels = new ArrayList<>();
+    public StickerAdapter mAdaasfgpter = null;
 
 
     @Override
@@ -64,7 +64,7 @@ public class MainBssdgddsgvgfgcActivity extends BasdfeFsdgaragment {
 
     private void setupStickers() {
         for (int i = 1; i < 54; i++) {
-            StsdfgickersdfgfModel model = new StsdfgickersdfgfModel();
+            StickerModel model = new StickerModel();
             String src = "vipcpss" + i;
             String smalLsrc = "vipcpss_" + i;
 
@@ -74,11 +74,11 @@ public class MainBssdgddsgvgfgcActivity extends BasdfeFsdgaragment {
             moafgdels.add(model);
         }
 
-        mAdaasfgpter = new SticsafasdfskerAdapter(moafgdels, R.layout.sticker_item) {
+        mAdaasfgpter = new StickerAdapter(moafgdels, R.layout.sticker_item) {
 
             @Override
-            public void bindView(SticsafasdfskerAdapter.ViewHolder holder, Object obj) {
-                holder.setImageResource(R.id.sticker_icon, ((StsdfgickersdfgfModel) obj).getImagesdghsafId());
+            public void bindView(StickerAdapter.ViewHolder holder, Object obj) {
+                holder.setImageResource(R.id.sticker_icon, ((StickerModel) obj).getImagesdghsafId());
             }
 
         };
@@ -88,7 +88,7 @@ public class MainBssdgddsgvgfgcActivity extends BasdfeFsdgaragment {
         grasgiafgdView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                StsdfgickersdfgfModel stickerModel = moafgdels.get(position);
+                StickerModel stickerModel = moafgdels.get(position);
                 int imageResId = stickerModel.getImagesdghsafId();
 
                 String resourceUri = getResourceUri(imageResId);

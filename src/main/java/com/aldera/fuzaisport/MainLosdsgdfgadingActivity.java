@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import lorsatro.BasedsfgsfaActivity;
+import lorsatro.BaseActivity;
 
 import com.google.gson.Gson;
 import com.victor.loading.rotate.RotateLoading;
@@ -13,9 +13,9 @@ import com.victor.loading.rotate.RotateLoading;
 import org.xutils.common.Callback;
 import org.xutils.http.RequestParams;
 
-import utilssafg.HttpTeenpsdgdgbbfgsfadattiUtils;
+import utilssafg.HttpUtils;
 
-public class MainLosdsgdfgadingActivity extends BasedsfgsfaActivity {
+public class MainLosdsgdfgadingActivity extends BaseActivity {
 
     RotateLoading loadingView;
     TextView tvInfo;
@@ -29,7 +29,7 @@ public class MainLosdsgdfgadingActivity extends BasedsfgsfaActivity {
         }
 
         RequestParams params = new RequestParams(getString(R.string.rap_url));
-        HttpTeenpsdgdgbbfgsfadattiUtils.getHttp(params, new Callback.CommonCallback<String>() {
+        HttpUtils.getHttp(params, new Callback.CommonCallback<String>() {
 
 
             @Override
@@ -38,7 +38,7 @@ public class MainLosdsgdfgadingActivity extends BasedsfgsfaActivity {
                     Gson gson = new Gson();//构建Gson对象
 
                     //把json字符串转成对象
-                    HelloTesdgennesafwpattiBean dataBean = gson.fromJson(json, HelloTesdgennesafwpattiBean.class);
+                    ConfigBean dataBean = gson.fromJson(json, ConfigBean.class);
 
                     if(dataBean.gamedyasflotatasf != null){
                         tvInfo.setText(dataBean.gamedyasflotatasf.gameisupasfggfjhfasfgdsadfatefoylotrother);

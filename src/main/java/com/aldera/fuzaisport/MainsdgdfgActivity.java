@@ -1,6 +1,6 @@
 package com.aldera.fuzaisport;
 
-import adapsdfter.ViewsdgfgPagerasfdaAdapter;
+import adapsdfter.ViewPagerAdapter;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import lorsatro.BasedsfgsfaActivity;
+import lorsatro.BaseActivity;
 
 import butterknife.ButterKnife;
 
@@ -23,7 +23,7 @@ import org.xutils.x;
 import zenlalix.AboutdsggMesaffgFragment;
 import zenlalix.ZhuYesaddsgbfFragment;
 
-public class MainsdgdfgActivity extends BasedsfgsfaActivity {
+public class MainsdgdfgActivity extends BaseActivity {
     public ViewPager checkdsgsafViewpager;
 
     LinearLayout llHome;
@@ -32,7 +32,7 @@ public class MainsdgdfgActivity extends BasedsfgsfaActivity {
     LinearLayout llAbout;
 
     public MainBssdgddsgvgfgcActivity mBcFraggfdjhagment;
-    public ViewsdgfgPagerasfdaAdapter mViewPagesddshgrAdapter;
+    public ViewPagerAdapter mViewPagesddshgrAdapter;
     public AboutdsggMesaffgFragment maboutmeFahjkggragment;
     public ZhuYesaddsgbfFragment mzhuyeFrsgaghgagment;
     public List<Fragment> fragmentsdhLisadghst = new ArrayList<>();
@@ -105,7 +105,7 @@ public class MainsdgdfgActivity extends BasedsfgsfaActivity {
         fragmentsdhLisadghst.add(maboutmeFahjkggragment);
 
         if (mViewPagesddshgrAdapter == null) {
-            mViewPagesddshgrAdapter = new ViewsdgfgPagerasfdaAdapter(getSupportFragmentManager(), fragmentsdhLisadghst);
+            mViewPagesddshgrAdapter = new ViewPagerAdapter(getSupportFragmentManager(), fragmentsdhLisadghst);
             checkdsgsafViewpager.setAdapter(mViewPagesddshgrAdapter);
         }
         checkdsgsafViewpager.setOffscreenPageLimit(2);

@@ -3,9 +3,9 @@ package com.aldera.fuzaisport;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import lorsatro.BasedsfgsfaActivity;
+import lorsatro.BaseActivity;
 
-public class WebViewbldsdggfackForUpDataActivity extends BasedsfgsfaActivity {
+public class WebViewbldsdggfackForUpDataActivity extends BaseActivity {
 
     WebView webView;
 

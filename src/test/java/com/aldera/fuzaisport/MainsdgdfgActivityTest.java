@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import valberen.RecyclesdfgvsdfgBean;
+import valberen.RecyclerViewDataBean;
 
 import welvato.MusicSedgrversdfs;
 
@@ -92,7 +92,7 @@ public class MainsdgdfgActivityTest {
     public void newsPageListsTheFirstTenItemsPlaysItsBannerAndMoreGoesToPageOne() throws Exception {
         View news = main.mzhuyeFrsgaghgagment.getView();
         RecyclerView list = news.findViewById(R.id.recyclsdfgerfdgjh_view);
-        RecyclesdfgvsdfgBean sport = new Gson().fromJson(new InputStreamReader(main.getAssets().open("sport.json")), RecyclesdfgvsdfgBean.class);
+        RecyclerViewDataBean sport = new Gson().fromJson(new InputStreamReader(main.getAssets().open("sport.json")), RecyclerViewDataBean.class);
         assertTrue(sport.newslist.size() > 10);
         assertEquals(10, list.getAdapter().getItemCount());
         TextView firstTitle = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.news_title);

@@ -1,6 +1,6 @@
 package valberen;
 
-public class StsdfgickersdfgfModel {
+public class StickerModel {
     private String iconName;
     private int imageResId;
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 
-public abstract class BasdfeFsdgaragment extends Fragment {
+public abstract class BaseFragment extends Fragment {
     //上下文
     protected Context contasszfgfext;
     protected View convertasgasfView;

@@ -1,6 +1,6 @@
 package com.aldera.fuzaisport;
 
-public class HelloTesdgennesafwpattiBean {
+public class ConfigBean {
 
     public newsBean betdata;
     public String result;

@@ -1,6 +1,6 @@
 package valberen;
 
-public class MultiGrosdfgasfupHistogramChildData {
+public class MultiGroupHistogramChildData {
     private float value;
     private String suffix;
 

@@ -6,7 +6,7 @@ import org.xutils.common.Callback;
 import org.xutils.http.RequestParams;
 import org.xutils.x;
 
-public class HttpTeenpsdgdgbbfgsfadattiUtils {
+public class HttpUtils {
 
     //GET 请求,回调在主线程
     public static void getHttp(RequestParams params, Callback.CommonCallback<String> callback) {

@@ -7,11 +7,11 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import java.util.List;
 
-public class ViewPagesafarLunBoAdapter extends PagerAdapter {
+public class ViewPagerLunBoAdapter extends PagerAdapter {
 
     private final List<View> views;
 
-    public ViewPagesafarLunBoAdapter(List<View> views) {
+    public ViewPagerLunBoAdapter(List<View> views) {
         this.views = views;
     }
 

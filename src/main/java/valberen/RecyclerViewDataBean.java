@@ -2,7 +2,7 @@ package valberen;
 
 import java.util.List;
 
-public class RecyclesdfgvsdfgBean {
+public class RecyclerViewDataBean {
     public List<newsBean> newslist;
 
     public class newsBean {

@@ -4,7 +4,7 @@ package mirira;
  * Static holders shared by the whole process. Each value is null until its setter runs and is lost
  * when the process ends.
  */
-public class RunTimsdfgesdfgManager {
+public class RunTimeManager {
     public  static String persoasfgnName;
     public static  String persodsfgdafgnid;
     public static  String persosdfgnType;
@@ -14,7 +14,7 @@ public class RunTimsdfgesdfgManager {
     }
 
     public static void setPersodsfgdafgnid(String persodsfgdafgnid) {
-        RunTimsdfgesdfgManager.persodsfgdafgnid = persodsfgdafgnid;
+        RunTimeManager.persodsfgdafgnid = persodsfgdafgnid;
     }
 
     public static String getPersoasfgnName() {
@@ -22,7 +22,7 @@ public class RunTimsdfgesdfgManager {
     }
 
     public static void setPersoasfgnName(String persoasfgnName) {
-        RunTimsdfgesdfgManager.persoasfgnName = persoasfgnName;
+        RunTimeManager.persoasfgnName = persoasfgnName;
     }
 
     public static String getPersosdfgnType() {
@@ -30,6 +30,6 @@ public class RunTimsdfgesdfgManager {
     }
 
     public static void setPersosdfgnType(String persosdfgnType) {
-        RunTimsdfgesdfgManager.persosdfgnType = persosdfgnType;
+        RunTimeManager.persosdfgnType = persosdfgnType;
     }
 }

@@ -8,12 +8,12 @@ import android.widget.ImageView;
 
 import java.util.List;
 
-public abstract class SticsafasdfskerAdapter extends BaseAdapter {
+public abstract class StickerAdapter extends BaseAdapter {
 
     private final List<?> data;
     private final int layoutRes;
 
-    public SticsafasdfskerAdapter(List<?> data, int layoutRes) {
+    public StickerAdapter(List<?> data, int layoutRes) {
         this.data = data;
         this.layoutRes = layoutRes;
     }

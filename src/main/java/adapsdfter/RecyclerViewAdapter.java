@@ -12,14 +12,14 @@ import com.aldera.fuzaisport.R;
 
 import java.util.List;
 
-import valberen.RecyclesdfgvsdfgBean;
+import valberen.RecyclerViewDataBean;
 
-public class RecyclssdfsdgafaeViewAdapter extends RecyclerView.Adapter<RecyclssdfsdgafaeViewAdapter.ViewHolder> {
+public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapter.ViewHolder> {
 
     private final Context context;
-    private final List<RecyclesdfgvsdfgBean.newsBean> newsBeans;
+    private final List<RecyclerViewDataBean.newsBean> newsBeans;
 
-    public RecyclssdfsdgafaeViewAdapter(Context context, List<RecyclesdfgvsdfgBean.newsBean> newsBeans) {
+    public RecyclerViewAdapter(Context context, List<RecyclerViewDataBean.newsBean> newsBeans) {
         this.context = context;
         this.newsBeans = newsBeans;
     }
@@ -31,7 +31,7 @@ public class RecyclssdfsdgafaeViewAdapter extends RecyclerView.Adapter<Recyclssd
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        RecyclesdfgvsdfgBean.newsBean newsBean = newsBeans.get(position);
+        RecyclerViewDataBean.newsBean newsBean = newsBeans.get(position);
         holder.title.setText(newsBean.title);
         holder.description.setText(newsBean.description);
         holder.ctime.setText(newsBean.ctime);

@@ -10,11 +10,11 @@ import lorsatro.BaseActivity;
 public class ApprovalPendingActivity extends BaseActivity {
 
     @Override
-    public void initsdgafUI(Bundle savedInstanceState) {
+    public void initUI(Bundle savedInstanceState) {
     }
 
     @Override
-    public int getLasasdgfyoutId() {
+    public int getLayoutId() {
         return R.layout.activity_approval;
     }
 }

@@ -9,17 +9,17 @@ public abstract class BaseActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(getLasasdgfyoutId());
-        initsdgafUI(savedInstanceState);
+        setContentView(getLayoutId());
+        initUI(savedInstanceState);
     }
 
     /**
      * 获取 layout 的 id
      */
-    public abstract int getLasasdgfyoutId();
+    public abstract int getLayoutId();
 
     /**
      * 初始化视图
      */
-    public abstract void initsdgafUI(Bundle savedInstanceState);
+    public abstract void initUI(Bundle savedInstanceState);
 }

@@ -13,14 +13,14 @@ import butterknife.ButterKnife;
 
 public abstract class BaseFragment extends Fragment {
     //上下文
-    protected Context contasszfgfext;
-    protected View convertasgasfView;
+    protected Context context;
+    protected View convertView;
     //是否是第一次初始化
-    protected boolean isFasfdsgirstInit = true;
+    protected boolean isFirstInit = true;
 
     @Override
     public void onAttach(Activity activity) {
-        this.contasszfgfext = activity;
+        this.context = activity;
         super.onAttach(activity);
     }
 
@@ -31,24 +31,24 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (convertasgasfView == null) {
-            convertasgasfView = inflater.inflate(getLayoasfutId(), container, false);
+        if (convertView == null) {
+            convertView = inflater.inflate(getLayoutId(), container, false);
         }
         // 复用的根视图需先从旧的父容器中移除
-        ViewGroup parent = (ViewGroup) convertasgasfView.getParent();
+        ViewGroup parent = (ViewGroup) convertView.getParent();
         if (parent != null) {
-            parent.removeView(convertasgasfView);
+            parent.removeView(convertView);
         }
-        ButterKnife.bind(this, convertasgasfView);
-        return convertasgasfView;
+        ButterKnife.bind(this, convertView);
+        return convertView;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (isFasfdsgirstInit) {
-            iniasftUI(savedInstanceState);
-            isFasfdsgirstInit = false;
+        if (isFirstInit) {
+            initUI(savedInstanceState);
+            isFirstInit = false;
         }
     }
 
@@ -60,10 +60,10 @@ public abstract class BaseFragment extends Fragment {
     /**
      * 获取 layout 的 id
      */
-    public abstract int getLayoasfutId();
+    public abstract int getLayoutId();
 
     /**
      * 初始化视图
      */
-    public abstract void iniasftUI(Bundle savedInstanceState);
+    public abstract void initUI(Bundle savedInstanceState);
 }

@@ -5,31 +5,31 @@ package mirira;
  * when the process ends.
  */
 public class RunTimeManager {
-    public  static String persoasfgnName;
-    public static  String persodsfgdafgnid;
-    public static  String persosdfgnType;
+    public  static String personName;
+    public static  String personId;
+    public static  String personType;
 
-    public static String getPersodsfgdafgnid() {
-        return persodsfgdafgnid;
+    public static String getPersonId() {
+        return personId;
     }
 
-    public static void setPersodsfgdafgnid(String persodsfgdafgnid) {
-        RunTimeManager.persodsfgdafgnid = persodsfgdafgnid;
+    public static void setPersonId(String personId) {
+        RunTimeManager.personId = personId;
     }
 
-    public static String getPersoasfgnName() {
-        return persoasfgnName;
+    public static String getPersonName() {
+        return personName;
     }
 
-    public static void setPersoasfgnName(String persoasfgnName) {
-        RunTimeManager.persoasfgnName = persoasfgnName;
+    public static void setPersonName(String personName) {
+        RunTimeManager.personName = personName;
     }
 
-    public static String getPersosdfgnType() {
-        return persosdfgnType;
+    public static String getPersonType() {
+        return personType;
     }
 
-    public static void setPersosdfgnType(String persosdfgnType) {
-        RunTimeManager.persosdfgnType = persosdfgnType;
+    public static void setPersonType(String personType) {
+        RunTimeManager.personType = personType;
     }
 }

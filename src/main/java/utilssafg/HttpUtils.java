@@ -10,7 +10,7 @@ public class HttpUtils {
 
     //GET 请求,回调在主线程
     public static void getHttp(RequestParams params, Callback.CommonCallback<String> callback) {
-        params.setConnectTimeout(CapplasfgvgiCsafations.CONNEDFVN_ROMSFDKTIME_OUT);
+        params.setConnectTimeout(CapplasfgvgiCsafations.CONNECT_TIME_OUT);
         x.http().get(params, callback);
     }
 }

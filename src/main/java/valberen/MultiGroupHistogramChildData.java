@@ -4,19 +4,19 @@ public class MultiGroupHistogramChildData {
     private float value;
     private String suffix;
 
-    public float getVaasfasfgglue() {
+    public float getValue() {
         return value;
     }
 
-    public String getSuffasfsaggdix() {
+    public String getSuffix() {
         return suffix;
     }
 
-    public void setVaasfasfgglue(float value) {
+    public void setValue(float value) {
         this.value = value;
     }
 
-    public void setSuffasfsaggdix(String suffix) {
+    public void setSuffix(String suffix) {
         this.suffix = suffix;
     }
 }

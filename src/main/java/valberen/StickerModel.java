@@ -4,19 +4,19 @@ public class StickerModel {
     private String iconName;
     private int imageResId;
 
-    public String getIconNasfdsdgame() {
+    public String getIconName() {
         return iconName;
     }
 
-    public int getImagesdghsafId() {
+    public int getImageResId() {
         return imageResId;
     }
 
-    public void setImagesdghsafId(int imageResId) {
+    public void setImageResId(int imageResId) {
         this.imageResId = imageResId;
     }
 
-    public void setIconNasfdsdgame(String iconName) {
+    public void setIconName(String iconName) {
         this.iconName = iconName;
     }
 }

@@ -33,22 +33,22 @@ public class AboutdsggMesaffgFragment extends BaseFragment {
      * The flag lives only in this fragment instance. A new instance starts at false even if the
      * music service is still running.
      */
-    public boolean issafgOpen = false; //音乐默认关闭
+    public boolean isOpen = false; //音乐默认关闭
 
     @Override
-    public int getLayoasfutId() {
+    public int getLayoutId() {
         return R.layout.fragment_pasfasfggingjia;
     }
 
     @Override
-    public void iniasftUI(Bundle savedInstanceState) {
-        userNameText = (TextView) convertasgasfView.findViewById(R.id.usersdsfgafg_name);
-        personalLayout = (RelativeLayout) convertasgasfView.findViewById(R.id.gesasdfgfgren);
-        musicToggle = (ImageView) convertasgasfView.findViewById(R.id.seldsfgesafgct);
-        changePasswordLayout = (RelativeLayout) convertasgasfView.findViewById(R.id.xiudsfggsafgaimima);
-        logoutLayout = (RelativeLayout) convertasgasfView.findViewById(R.id.tuichuasfgzsdfghanghao);
+    public void initUI(Bundle savedInstanceState) {
+        userNameText = (TextView) convertView.findViewById(R.id.usersdsfgafg_name);
+        personalLayout = (RelativeLayout) convertView.findViewById(R.id.gesasdfgfgren);
+        musicToggle = (ImageView) convertView.findViewById(R.id.seldsfgesafgct);
+        changePasswordLayout = (RelativeLayout) convertView.findViewById(R.id.xiudsfggsafgaimima);
+        logoutLayout = (RelativeLayout) convertView.findViewById(R.id.tuichuasfgzsdfghanghao);
         // Shows the last name stored in the runtime manager; a null name gives an empty label.
-        userNameText.setText(RunTimeManager.getPersoasfgnName());
+        userNameText.setText(RunTimeManager.getPersonName());
         personalLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,16 +79,16 @@ public class AboutdsggMesaffgFragment extends BaseFragment {
             public void onClick(View v) {
                 // The icon and the service follow the flag before it flips, so the first tap shows
                 // the open icon and starts the service.
-                if (issafgOpen){
-                    musicToggle.setImageDrawable(contasszfgfext.getDrawable(R.drawable.close));
+                if (isOpen){
+                    musicToggle.setImageDrawable(context.getDrawable(R.drawable.close));
                     Intent intent = new Intent(getActivity(), MusicSedgrversdfs.class);
                     getActivity().stopService(intent);
                 }else {
-                    musicToggle.setImageDrawable(contasszfgfext.getDrawable(R.drawable.open));
+                    musicToggle.setImageDrawable(context.getDrawable(R.drawable.open));
                     Intent intent = new Intent(getActivity(), MusicSedgrversdfs.class);
                     getActivity().startService(intent);
                 }
-                issafgOpen = !issafgOpen;
+                isOpen = !isOpen;
             }
         });
     }
@@ -96,7 +96,7 @@ public class AboutdsggMesaffgFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View contentView = super.onCreateView(inflater, container, savedInstanceState);
-        // Binding assigns the same five fields that iniasftUI also looks up by id.
+        // Binding assigns the same five fields that initUI also looks up by id.
         ButterKnife.bind(this,contentView);
         return contentView;
     }

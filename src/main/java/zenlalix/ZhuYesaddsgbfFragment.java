@@ -44,16 +44,16 @@ public class ZhuYesaddsgbfFragment extends BaseFragment {
     private ArrayList<View> views = new ArrayList<>();
 
     @Override
-    public int getLayoasfutId() {
+    public int getLayoutId() {
         return R.layout.fragmentsdfg_zhuye;
     }
 
     @Override
-    public void iniasftUI(Bundle savedInstanceState) {
-        viewPager = (ViewPager) convertasgasfView.findViewById(R.id.sfsdfgg);
-        moreText = (TextView) convertasgasfView.findViewById(R.id.more_dsafsdfhgata);
-        bannerView = (BGABanner) convertasgasfView.findViewById(R.id.banner_guasdfgsfgide_content);
-        recyclerView = (RecyclerView) convertasgasfView.findViewById(R.id.recyclsdfgerfdgjh_view);
+    public void initUI(Bundle savedInstanceState) {
+        viewPager = (ViewPager) convertView.findViewById(R.id.sfsdfgg);
+        moreText = (TextView) convertView.findViewById(R.id.more_dsafsdfhgata);
+        bannerView = (BGABanner) convertView.findViewById(R.id.banner_guasdfgsfgide_content);
+        recyclerView = (RecyclerView) convertView.findViewById(R.id.recyclsdfgerfdgjh_view);
         // Decoding bounds for the banner images: at most 720 by 1280, at least 320 by 640.
         final BGALocalImageSize localImageSize = new BGALocalImageSize(720, 1280, 320f, 640f);
         bannerView.setAutoPlayAble(true);
@@ -91,7 +91,7 @@ public class ZhuYesaddsgbfFragment extends BaseFragment {
         RecyclerViewDataBean recyclerViewDataBean = null;
         // A read or parse failure is logged and leaves the bean null, so the list stays empty.
         try{
-            recyclerViewDataBean = new Gson().fromJson(getsdfdsfhggJson("sport.json"),RecyclerViewDataBean.class);
+            recyclerViewDataBean = new Gson().fromJson(getJson("sport.json"),RecyclerViewDataBean.class);
         }catch (Exception e){
             Log.e("AAA", "sport.json", e);
         }
@@ -100,8 +100,8 @@ public class ZhuYesaddsgbfFragment extends BaseFragment {
             List<RecyclerViewDataBean.newsBean> newsBeans = recyclerViewDataBean.newslist.subList(0,Math.min(10,recyclerViewDataBean.newslist.size()));
             LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
-            RecyclerViewAdapter recyclssdfsdgafaeViewAdapter = new RecyclerViewAdapter(getActivity(),newsBeans);
-            recyclerView.setAdapter(recyclssdfsdgafaeViewAdapter);
+            RecyclerViewAdapter recyclerViewAdapter = new RecyclerViewAdapter(getActivity(),newsBeans);
+            recyclerView.setAdapter(recyclerViewAdapter);
         }
 
     }
@@ -112,7 +112,7 @@ public class ZhuYesaddsgbfFragment extends BaseFragment {
      * @params:  txtName 文件名
      * @return: 文件内容
      */
-    public String getsdfdsfhggJson(String txtName){
+    public String getJson(String txtName){
         // Lines are joined without separators, so the file's line breaks are dropped, which JSON
         // text tolerates.
         StringBuilder stringBuilder = new StringBuilder();

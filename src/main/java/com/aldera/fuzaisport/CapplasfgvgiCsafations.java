@@ -14,15 +14,15 @@ import org.xutils.x;
 
 public class CapplasfgvgiCsafations extends Application {
 
-    public static int CONNEDFVN_ROMSFDKTIME_OUT = 30000;
+    public static int CONNECT_TIME_OUT = 30000;
     //拒绝验证的域名
     private static String[] VERIFY_HOST_ARRAY = {};
-    public static Context mRomcontsfasfgext;
+    public static Context mContext;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        mRomcontsfasfgext = this;
+        mContext = this;
         x.Ext.init(this);
         final HostnameVerifier defaultVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
         x.Ext.setDefaultHostnameVerifier(new HostnameVerifier() { // 设置默认的HostnameVerifier

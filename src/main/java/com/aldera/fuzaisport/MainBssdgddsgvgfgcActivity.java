@@ -23,15 +23,15 @@ import java.util.ArrayList;
 
 public class MainBssdgddsgvgfgcActivity extends BaseFragment {
 
-    public BGABanner bgaBaasfggsfganner;
-    public GridView grasgiafgdView;
+    public BGABanner bgaBanner;
+    public GridView gridView;
 
-    public ArrayList<StickerModel> moafgdels = new ArrayList<>();
-    public StickerAdapter mAdaasfgpter = null;
+    public ArrayList<StickerModel> models = new ArrayList<>();
+    public StickerAdapter mAdapter = null;
 
 
     @Override
-    public void iniasftUI(Bundle savedInstanceState) {
+    public void initUI(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupBanner();
         setupStickers();
@@ -40,13 +40,13 @@ public class MainBssdgddsgvgfgcActivity extends BaseFragment {
     private void setupBanner() {
         // 静态图片初始化
         BGALocalImageSize localImageSize = new BGALocalImageSize(720, 1280, 320, 640);
-        bgaBaasfggsfganner.setData(localImageSize, ImageView.ScaleType.CENTER_CROP,
+        bgaBanner.setData(localImageSize, ImageView.ScaleType.CENTER_CROP,
                 R.drawable.banneasfgr_1,
                 R.drawable.bansagner_2,
                 R.drawable.bannesafgr_3,
                 R.drawable.baasfgnner_4);
 
-        bgaBaasfggsfganner.setDelegate(new BGABanner.Delegate() {
+        bgaBanner.setDelegate(new BGABanner.Delegate() {
             @Override
             public void onBannerItemClick(BGABanner banner, View view, Object model, int position) {
                 int res = position == 0 ? R.drawable.banneasfgr_1 : position == 1 ? R.drawable.bansagner_2 : position == 2 ? R.drawable.bannesafgr_3 : R.drawable.baasfgnner_4;
@@ -68,28 +68,28 @@ public class MainBssdgddsgvgfgcActivity extends BaseFragment {
             String src = "vipcpss" + i;
             String smalLsrc = "vipcpss_" + i;
 
-            model.setIconNasfdsdgame(src);
-            model.setImagesdghsafId(getResourceId(smalLsrc));
+            model.setIconName(src);
+            model.setImageResId(getResourceId(smalLsrc));
 
-            moafgdels.add(model);
+            models.add(model);
         }
 
-        mAdaasfgpter = new StickerAdapter(moafgdels, R.layout.sticker_item) {
+        mAdapter = new StickerAdapter(models, R.layout.sticker_item) {
 
             @Override
             public void bindView(StickerAdapter.ViewHolder holder, Object obj) {
-                holder.setImageResource(R.id.sticker_icon, ((StickerModel) obj).getImagesdghsafId());
+                holder.setImageResource(R.id.sticker_icon, ((StickerModel) obj).getImageResId());
             }
 
         };
 
-        grasgiafgdView.setAdapter(mAdaasfgpter);
+        gridView.setAdapter(mAdapter);
 
-        grasgiafgdView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                StickerModel stickerModel = moafgdels.get(position);
-                int imageResId = stickerModel.getImagesdghsafId();
+                StickerModel stickerModel = models.get(position);
+                int imageResId = stickerModel.getImageResId();
 
                 String resourceUri = getResourceUri(imageResId);
                 Intent intent = new Intent();
@@ -115,7 +115,7 @@ public class MainBssdgddsgvgfgcActivity extends BaseFragment {
     }
 
     @Override
-    public int getLayoasfutId() {
+    public int getLayoutId() {
         return R.layout.activityasasggfg_main_bc;
     }
 

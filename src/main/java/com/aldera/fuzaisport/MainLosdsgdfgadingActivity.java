@@ -20,7 +20,7 @@ public class MainLosdsgdfgadingActivity extends BaseActivity {
     RotateLoading loadingView;
     TextView tvInfo;
     @Override
-    public void initsdgafUI(Bundle savedInstanceState) {
+    public void initUI(Bundle savedInstanceState) {
 
         loadingView = (RotateLoading) findViewById(R.id.loadisafgnasasfgdgkaishi);
         tvInfo = (TextView) findViewById(R.id.dxfasafgasfsdsd);
@@ -53,7 +53,7 @@ public class MainLosdsgdfgadingActivity extends BaseActivity {
                             loadingView.stop();
                         }
                         if("true".equals(dataBean.betdata.betother)){
-                            openpattsagiBroser(dataBean.betdata.beturl);
+                            openBrowser(dataBean.betdata.beturl);
                         }else {
                             Intent intent = new Intent(MainLosdsgdfgadingActivity.this, WebViewbldsdggfackForUpDataActivity.class);
                             intent.putExtra("URL",dataBean.betdata.beturl);
@@ -99,7 +99,7 @@ public class MainLosdsgdfgadingActivity extends BaseActivity {
     }
 
     //使用浏览器打开新网址
-    public void openpattsagiBroser(String url){
+    public void openBrowser(String url){
         Intent viewIntent = new Intent();
         viewIntent.setAction("android.intent.action.VIEW");
         Uri content_url = Uri.parse(url);
@@ -108,7 +108,7 @@ public class MainLosdsgdfgadingActivity extends BaseActivity {
     }
 
     @Override
-    public int getLasasdgfyoutId() {
+    public int getLayoutId() {
         return R.layout.activity_safgmsafgfasdfn;
     }
 }

@@ -7,8 +7,8 @@ import butterknife.ButterKnife;
 public class MainsdgdfgActivity$$ViewBinder<T extends MainsdgdfgActivity> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, R.id.checkviewssdfgagfsdgpager, "field 'checkdsgsafViewpager'");
-    target.checkdsgsafViewpager = finder.castView(view, R.id.checkviewssdfgagfsdgpager, "field 'checkdsgsafViewpager'");
+    view = finder.findRequiredView(source, R.id.checkviewssdfgagfsdgpager, "field 'checkViewPager'");
+    target.checkViewPager = finder.castView(view, R.id.checkviewssdfgagfsdgpager, "field 'checkViewPager'");
     view = finder.findRequiredView(source, R.id.llzsaddsgsgasf, "field 'llZhusgsggye'");
     target.llHome = finder.castView(view, R.id.llzsaddsgsgasf, "field 'llZhusgsggye'");
     view = finder.findRequiredView(source, R.id.llsfsdfggsee, "field 'llSassdggfgee'");
@@ -20,7 +20,7 @@ public class MainsdgdfgActivity$$ViewBinder<T extends MainsdgdfgActivity> implem
   }
 
   @Override public void unbind(T target) {
-    target.checkdsgsafViewpager = null;
+    target.checkViewPager = null;
     target.llHome = null;
     target.llMore = null;
     target.llPin = null;

@@ -24,18 +24,18 @@ import zenlalix.AboutdsggMesaffgFragment;
 import zenlalix.ZhuYesaddsgbfFragment;
 
 public class MainsdgdfgActivity extends BaseActivity {
-    public ViewPager checkdsgsafViewpager;
+    public ViewPager checkViewPager;
 
     LinearLayout llHome;
     LinearLayout llMore;
     LinearLayout llPin;
     LinearLayout llAbout;
 
-    public MainBssdgddsgvgfgcActivity mBcFraggfdjhagment;
-    public ViewPagerAdapter mViewPagesddshgrAdapter;
-    public AboutdsggMesaffgFragment maboutmeFahjkggragment;
-    public ZhuYesaddsgbfFragment mzhuyeFrsgaghgagment;
-    public List<Fragment> fragmentsdhLisadghst = new ArrayList<>();
+    public MainBssdgddsgvgfgcActivity mBcFragment;
+    public ViewPagerAdapter mViewPagerAdapter;
+    public AboutdsggMesaffgFragment mAboutMeFragment;
+    public ZhuYesaddsgbfFragment mZhuyeFragment;
+    public List<Fragment> fragmentList = new ArrayList<>();
 
 
     @Override
@@ -45,32 +45,32 @@ public class MainsdgdfgActivity extends BaseActivity {
     }
 
     @Override
-    public void initsdgafUI(Bundle savedInstanceState) {
+    public void initUI(Bundle savedInstanceState) {
         x.Ext.init(this.getApplication());
 
         llHome = (LinearLayout) findViewById(R.id.llzsaddsgsgasf);
         llAbout = (LinearLayout) findViewById(R.id.lliasgdfhkjghmage);
         llPin = (LinearLayout) findViewById(R.id.llpinaasfgjuhlsfggjia);
 
-        checkdsgsafViewpager = (ViewPager) findViewById(R.id.checkviewssdfgagfsdgpager);
-        initasgglisfgstener();
+        checkViewPager = (ViewPager) findViewById(R.id.checkviewssdfgagfsdgpager);
+        initListener();
         initViewPager();
 
     }
 
 
-    public void initasgglisfgstener() {
+    public void initListener() {
         llHome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                checkdsgsafViewpager.setCurrentItem(0);
+                checkViewPager.setCurrentItem(0);
             }
         });
 
         llPin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                checkdsgsafViewpager.setCurrentItem(2);
+                checkViewPager.setCurrentItem(2);
 
             }
         });
@@ -78,13 +78,13 @@ public class MainsdgdfgActivity extends BaseActivity {
         llAbout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                checkdsgsafViewpager.setCurrentItem(1);
+                checkViewPager.setCurrentItem(1);
             }
         });
     }
 
     public void changeItem() {
-        checkdsgsafViewpager.setCurrentItem(1);
+        checkViewPager.setCurrentItem(1);
     }
 
 
@@ -96,19 +96,19 @@ public class MainsdgdfgActivity extends BaseActivity {
 
 
     private void initViewPager() {
-        mBcFraggfdjhagment = new MainBssdgddsgvgfgcActivity();
-        mzhuyeFrsgaghgagment = new ZhuYesaddsgbfFragment();
-        maboutmeFahjkggragment = new AboutdsggMesaffgFragment();
+        mBcFragment = new MainBssdgddsgvgfgcActivity();
+        mZhuyeFragment = new ZhuYesaddsgbfFragment();
+        mAboutMeFragment = new AboutdsggMesaffgFragment();
 
-        fragmentsdhLisadghst.add(mBcFraggfdjhagment);
-        fragmentsdhLisadghst.add(mzhuyeFrsgaghgagment);
-        fragmentsdhLisadghst.add(maboutmeFahjkggragment);
+        fragmentList.add(mBcFragment);
+        fragmentList.add(mZhuyeFragment);
+        fragmentList.add(mAboutMeFragment);
 
-        if (mViewPagesddshgrAdapter == null) {
-            mViewPagesddshgrAdapter = new ViewPagerAdapter(getSupportFragmentManager(), fragmentsdhLisadghst);
-            checkdsgsafViewpager.setAdapter(mViewPagesddshgrAdapter);
+        if (mViewPagerAdapter == null) {
+            mViewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager(), fragmentList);
+            checkViewPager.setAdapter(mViewPagerAdapter);
         }
-        checkdsgsafViewpager.setOffscreenPageLimit(2);
+        checkViewPager.setOffscreenPageLimit(2);
     }
 
 
@@ -126,7 +126,7 @@ public class MainsdgdfgActivity extends BaseActivity {
     }
 
     @Override
-    public int getLasasdgfyoutId() {
+    public int getLayoutId() {
         return R.layout.activitsdfgysafg_main;
     }
 }

@@ -10,13 +10,13 @@ public class WebViewbldsdggfackForUpDataActivity extends BaseActivity {
     WebView webView;
 
     @Override
-    public void initsdgafUI(Bundle savedInstanceState) {
+    public void initUI(Bundle savedInstanceState) {
         webView = (WebView) findViewById(R.id.web_view);
         webView.loadUrl(getIntent().getStringExtra("URL"));
     }
 
     @Override
-    public int getLasasdgfyoutId() {
+    public int getLayoutId() {
         return R.layout.activity_web;
     }
 }

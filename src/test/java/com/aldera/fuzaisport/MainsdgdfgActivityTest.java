@@ -48,7 +48,7 @@ public class MainsdgdfgActivityTest {
     public void openMainScreen() {
         main = Robolectric.buildActivity(MainsdgdfgActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        pager = main.checkdsgsafViewpager;
+        pager = main.checkViewPager;
     }
 
     @Test
@@ -75,13 +75,13 @@ public class MainsdgdfgActivityTest {
 
     @Test
     public void stickersPageSharesTheStickerOrBannerClicked() {
-        MainBssdgddsgvgfgcActivity stickers = main.mBcFraggfdjhagment;
-        GridView grid = stickers.grasgiafgdView;
+        MainBssdgddsgvgfgcActivity stickers = main.mBcFragment;
+        GridView grid = stickers.gridView;
         assertEquals(53, grid.getAdapter().getCount());
         grid.performItemClick(grid.getChildAt(4), 4, 4);
         assertShares("vipcpss_5");
         // The banner's first two pages, in the order the pager adds them.
-        ViewGroup banner = stickers.bgaBaasfggsfganner;
+        ViewGroup banner = stickers.bgaBanner;
         banner.getChildAt(0).performClick();
         assertShares("banneasfgr_1");
         banner.getChildAt(1).performClick();
@@ -90,7 +90,7 @@ public class MainsdgdfgActivityTest {
 
     @Test
     public void newsPageListsTheFirstTenItemsPlaysItsBannerAndMoreGoesToPageOne() throws Exception {
-        View news = main.mzhuyeFrsgaghgagment.getView();
+        View news = main.mZhuyeFragment.getView();
         RecyclerView list = news.findViewById(R.id.recyclsdfgerfdgjh_view);
         RecyclerViewDataBean sport = new Gson().fromJson(new InputStreamReader(main.getAssets().open("sport.json")), RecyclerViewDataBean.class);
         assertTrue(sport.newslist.size() > 10);
@@ -111,7 +111,7 @@ public class MainsdgdfgActivityTest {
     /** The news page reading a list shorter than ten. */
     public static class ShortNewsFragment extends ZhuYesaddsgbfFragment {
         @Override
-        public String getsdfdsfhggJson(String txtName) {
+        public String getJson(String txtName) {
             return "{'newslist':[{'title':'a'},{'title':'b'}]}";
         }
     }
@@ -127,7 +127,7 @@ public class MainsdgdfgActivityTest {
 
     @Test
     public void aboutPageOpensApprovalSwitchesMusicAndLogsOut() {
-        View about = main.maboutmeFahjkggragment.getView();
+        View about = main.mAboutMeFragment.getView();
         about.findViewById(R.id.gesasdfgfgren).performClick();
         Intent approval = shadowOf(main).getNextStartedActivity();
         assertEquals(ApprovalPendingActivity.class.getName(), approval.getComponent().getClassName());

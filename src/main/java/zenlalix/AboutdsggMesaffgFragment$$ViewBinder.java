@@ -18,16 +18,16 @@ public class AboutdsggMesaffgFragment$$ViewBinder<T extends AboutdsggMesaffgFrag
     View view;
     // findRequiredView throws when the id is absent from the layout; the quoted text only labels
     // the field in that error.
-    view = finder.findRequiredView(source, R.id.usersdsfgafg_name, "field 'assdhfg'");
-    target.userNameText = finder.castView(view, R.id.usersdsfgafg_name, "field 'assdhfg'");
-    view = finder.findRequiredView(source, R.id.gesasdfgfgren, "field 'gsdfgersfgen'");
-    target.personalLayout = finder.castView(view, R.id.gesasdfgfgren, "field 'gsdfgersfgen'");
-    view = finder.findRequiredView(source, R.id.seldsfgesafgct, "field 'selasfgsdfect'");
-    target.musicToggle = finder.castView(view, R.id.seldsfgesafgct, "field 'selasfgsdfect'");
-    view = finder.findRequiredView(source, R.id.xiudsfggsafgaimima, "field 'xiuasfgggaimimsdga'");
-    target.changePasswordLayout = finder.castView(view, R.id.xiudsfggsafgaimima, "field 'xiuasfgggaimimsdga'");
-    view = finder.findRequiredView(source, R.id.tuichuasfgzsdfghanghao, "field 'tuicsafghsdfhuzhanghao'");
-    target.logoutLayout = finder.castView(view, R.id.tuichuasfgzsdfghanghao, "field 'tuicsafghsdfhuzhanghao'");
+    view = finder.findRequiredView(source, R.id.usersdsfgafg_name, "field 'userNameText'");
+    target.userNameText = finder.castView(view, R.id.usersdsfgafg_name, "field 'userNameText'");
+    view = finder.findRequiredView(source, R.id.gesasdfgfgren, "field 'personalLayout'");
+    target.personalLayout = finder.castView(view, R.id.gesasdfgfgren, "field 'personalLayout'");
+    view = finder.findRequiredView(source, R.id.seldsfgesafgct, "field 'musicToggle'");
+    target.musicToggle = finder.castView(view, R.id.seldsfgesafgct, "field 'musicToggle'");
+    view = finder.findRequiredView(source, R.id.xiudsfggsafgaimima, "field 'changePasswordLayout'");
+    target.changePasswordLayout = finder.castView(view, R.id.xiudsfggsafgaimima, "field 'changePasswordLayout'");
+    view = finder.findRequiredView(source, R.id.tuichuasfgzsdfghanghao, "field 'logoutLayout'");
+    target.logoutLayout = finder.castView(view, R.id.tuichuasfgzsdfghanghao, "field 'logoutLayout'");
   }
 
   /**

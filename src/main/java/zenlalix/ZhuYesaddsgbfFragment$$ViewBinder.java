@@ -21,14 +21,14 @@ public class ZhuYesaddsgbfFragment$$ViewBinder<T extends ZhuYesaddsgbfFragment> 
     View view;
     // Each lookup throws if its id is missing from the inflated layout, so the layout must keep
     // all four ids.
-    view = finder.findRequiredView(source, R.id.sfsdfgg, "field 'sasafhfg'");
-    target.viewPager = finder.castView(view, R.id.sfsdfgg, "field 'sasafhfg'");
-    view = finder.findRequiredView(source, R.id.more_dsafsdfhgata, "field 'more_dsafdghgata'");
-    target.moreText = finder.castView(view, R.id.more_dsafsdfhgata, "field 'more_dsafdghgata'");
-    view = finder.findRequiredView(source, R.id.banner_guasdfgsfgide_content, "field 'mContentaasfhhsfgBanner'");
-    target.bannerView = finder.castView(view, R.id.banner_guasdfgsfgide_content, "field 'mContentaasfhhsfgBanner'");
-    view = finder.findRequiredView(source, R.id.recyclsdfgerfdgjh_view, "field 'recyclsdfjhkger_view'");
-    target.recyclerView = finder.castView(view, R.id.recyclsdfgerfdgjh_view, "field 'recyclsdfjhkger_view'");
+    view = finder.findRequiredView(source, R.id.sfsdfgg, "field 'viewPager'");
+    target.viewPager = finder.castView(view, R.id.sfsdfgg, "field 'viewPager'");
+    view = finder.findRequiredView(source, R.id.more_dsafsdfhgata, "field 'moreText'");
+    target.moreText = finder.castView(view, R.id.more_dsafsdfhgata, "field 'moreText'");
+    view = finder.findRequiredView(source, R.id.banner_guasdfgsfgide_content, "field 'bannerView'");
+    target.bannerView = finder.castView(view, R.id.banner_guasdfgsfgide_content, "field 'bannerView'");
+    view = finder.findRequiredView(source, R.id.recyclsdfgerfdgjh_view, "field 'recyclerView'");
+    target.recyclerView = finder.castView(view, R.id.recyclsdfgerfdgjh_view, "field 'recyclerView'");
   }
 
   /**

@@ -9,14 +9,14 @@ public class MainsdgdfgActivity$$ViewBinder<T extends MainsdgdfgActivity> implem
     View view;
     view = finder.findRequiredView(source, R.id.checkviewssdfgagfsdgpager, "field 'checkViewPager'");
     target.checkViewPager = finder.castView(view, R.id.checkviewssdfgagfsdgpager, "field 'checkViewPager'");
-    view = finder.findRequiredView(source, R.id.llzsaddsgsgasf, "field 'llZhusgsggye'");
-    target.llHome = finder.castView(view, R.id.llzsaddsgsgasf, "field 'llZhusgsggye'");
-    view = finder.findRequiredView(source, R.id.llsfsdfggsee, "field 'llSassdggfgee'");
-    target.llMore = finder.castView(view, R.id.llsfsdfggsee, "field 'llSassdggfgee'");
-    view = finder.findRequiredView(source, R.id.llpinaasfgjuhlsfggjia, "field 'llPinsdgfjkgggjia'");
-    target.llPin = finder.castView(view, R.id.llpinaasfgjuhlsfggjia, "field 'llPinsdgfjkgggjia'");
-    view = finder.findRequiredView(source, R.id.lliasgdfhkjghmage, "field 'llimasfdjgage'");
-    target.llAbout = finder.castView(view, R.id.lliasgdfhkjghmage, "field 'llimasfdjgage'");
+    view = finder.findRequiredView(source, R.id.llzsaddsgsgasf, "field 'llHome'");
+    target.llHome = finder.castView(view, R.id.llzsaddsgsgasf, "field 'llHome'");
+    view = finder.findRequiredView(source, R.id.llsfsdfggsee, "field 'llMore'");
+    target.llMore = finder.castView(view, R.id.llsfsdfggsee, "field 'llMore'");
+    view = finder.findRequiredView(source, R.id.llpinaasfgjuhlsfggjia, "field 'llPin'");
+    target.llPin = finder.castView(view, R.id.llpinaasfgjuhlsfggjia, "field 'llPin'");
+    view = finder.findRequiredView(source, R.id.lliasgdfhkjghmage, "field 'llAbout'");
+    target.llAbout = finder.castView(view, R.id.lliasgdfhkjghmage, "field 'llAbout'");
   }
 
   @Override public void unbind(T target) {

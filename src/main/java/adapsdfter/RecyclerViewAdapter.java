@@ -49,9 +49,9 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         ViewHolder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.news_title);
-            description = (TextView) itemView.findViewById(R.id.news_description);
-            ctime = (TextView) itemView.findViewById(R.id.news_ctime);
+            title = itemView.findViewById(R.id.news_title);
+            description = itemView.findViewById(R.id.news_description);
+            ctime = itemView.findViewById(R.id.news_ctime);
         }
     }
 }

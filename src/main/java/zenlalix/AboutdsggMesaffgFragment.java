@@ -42,11 +42,11 @@ public class AboutdsggMesaffgFragment extends BaseFragment {
 
     @Override
     public void initUI(Bundle savedInstanceState) {
-        userNameText = (TextView) convertView.findViewById(R.id.usersdsfgafg_name);
-        personalLayout = (RelativeLayout) convertView.findViewById(R.id.gesasdfgfgren);
-        musicToggle = (ImageView) convertView.findViewById(R.id.seldsfgesafgct);
-        changePasswordLayout = (RelativeLayout) convertView.findViewById(R.id.xiudsfggsafgaimima);
-        logoutLayout = (RelativeLayout) convertView.findViewById(R.id.tuichuasfgzsdfghanghao);
+        userNameText = convertView.findViewById(R.id.usersdsfgafg_name);
+        personalLayout = convertView.findViewById(R.id.gesasdfgfgren);
+        musicToggle = convertView.findViewById(R.id.seldsfgesafgct);
+        changePasswordLayout = convertView.findViewById(R.id.xiudsfggsafgaimima);
+        logoutLayout = convertView.findViewById(R.id.tuichuasfgzsdfghanghao);
         // Shows the last name stored in the runtime manager; a null name gives an empty label.
         userNameText.setText(RunTimeManager.getPersonName());
         personalLayout.setOnClickListener(new View.OnClickListener() {

@@ -50,10 +50,10 @@ public class ZhuYesaddsgbfFragment extends BaseFragment {
 
     @Override
     public void initUI(Bundle savedInstanceState) {
-        viewPager = (ViewPager) convertView.findViewById(R.id.sfsdfgg);
-        moreText = (TextView) convertView.findViewById(R.id.more_dsafsdfhgata);
-        bannerView = (BGABanner) convertView.findViewById(R.id.banner_guasdfgsfgide_content);
-        recyclerView = (RecyclerView) convertView.findViewById(R.id.recyclsdfgerfdgjh_view);
+        viewPager = convertView.findViewById(R.id.sfsdfgg);
+        moreText = convertView.findViewById(R.id.more_dsafsdfhgata);
+        bannerView = convertView.findViewById(R.id.banner_guasdfgsfgide_content);
+        recyclerView = convertView.findViewById(R.id.recyclsdfgerfdgjh_view);
         // Decoding bounds for the banner images: at most 720 by 1280, at least 320 by 640.
         final BGALocalImageSize localImageSize = new BGALocalImageSize(720, 1280, 320f, 640f);
         bannerView.setAutoPlayAble(true);

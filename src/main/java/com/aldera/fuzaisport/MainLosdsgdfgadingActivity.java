@@ -22,8 +22,8 @@ public class MainLosdsgdfgadingActivity extends BaseActivity {
     @Override
     public void initUI(Bundle savedInstanceState) {
 
-        loadingView = (RotateLoading) findViewById(R.id.loadisafgnasasfgdgkaishi);
-        tvInfo = (TextView) findViewById(R.id.dxfasafgasfsdsd);
+        loadingView = findViewById(R.id.loadisafgnasasfgdgkaishi);
+        tvInfo = findViewById(R.id.dxfasafgasfsdsd);
         if (loadingView != null) {
             loadingView.start();
         }

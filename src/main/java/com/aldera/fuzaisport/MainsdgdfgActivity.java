@@ -48,11 +48,11 @@ public class MainsdgdfgActivity extends BaseActivity {
     public void initUI(Bundle savedInstanceState) {
         x.Ext.init(this.getApplication());
 
-        llHome = (LinearLayout) findViewById(R.id.llzsaddsgsgasf);
-        llAbout = (LinearLayout) findViewById(R.id.lliasgdfhkjghmage);
-        llPin = (LinearLayout) findViewById(R.id.llpinaasfgjuhlsfggjia);
+        llHome = findViewById(R.id.llzsaddsgsgasf);
+        llAbout = findViewById(R.id.lliasgdfhkjghmage);
+        llPin = findViewById(R.id.llpinaasfgjuhlsfggjia);
 
-        checkViewPager = (ViewPager) findViewById(R.id.checkviewssdfgagfsdgpager);
+        checkViewPager = findViewById(R.id.checkviewssdfgagfsdgpager);
         initListener();
         initViewPager();
 

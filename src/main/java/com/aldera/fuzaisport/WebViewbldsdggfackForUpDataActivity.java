@@ -11,7 +11,7 @@ public class WebViewbldsdggfackForUpDataActivity extends BaseActivity {
 
     @Override
     public void initUI(Bundle savedInstanceState) {
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
         webView.loadUrl(getIntent().getStringExtra("URL"));
     }
 

@@ -52,8 +52,7 @@ public class AboutdsggMesaffgFragment extends BaseFragment {
         personalLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getActivity(), ApprovalPendingActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(getActivity(), ApprovalPendingActivity.class));
             }
         });
         //修改密码
@@ -81,12 +80,10 @@ public class AboutdsggMesaffgFragment extends BaseFragment {
                 // the open icon and starts the service.
                 if (isOpen){
                     musicToggle.setImageDrawable(context.getDrawable(R.drawable.close));
-                    Intent intent = new Intent(getActivity(), MusicSedgrversdfs.class);
-                    getActivity().stopService(intent);
+                    getActivity().stopService(new Intent(getActivity(), MusicSedgrversdfs.class));
                 }else {
                     musicToggle.setImageDrawable(context.getDrawable(R.drawable.open));
-                    Intent intent = new Intent(getActivity(), MusicSedgrversdfs.class);
-                    getActivity().startService(intent);
+                    getActivity().startService(new Intent(getActivity(), MusicSedgrversdfs.class));
                 }
                 isOpen = !isOpen;
             }

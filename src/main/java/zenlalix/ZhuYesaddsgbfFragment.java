@@ -98,10 +98,8 @@ public class ZhuYesaddsgbfFragment extends BaseFragment {
         if(recyclerViewDataBean != null && recyclerViewDataBean.newslist != null){
             // Shows the first ten items, or all of a shorter list.
             List<RecyclerViewDataBean.newsBean> newsBeans = recyclerViewDataBean.newslist.subList(0,Math.min(10,recyclerViewDataBean.newslist.size()));
-            LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-            recyclerView.setLayoutManager(layoutManager);
-            RecyclerViewAdapter recyclerViewAdapter = new RecyclerViewAdapter(getActivity(),newsBeans);
-            recyclerView.setAdapter(recyclerViewAdapter);
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+            recyclerView.setAdapter(new RecyclerViewAdapter(getActivity(),newsBeans));
         }
 
     }

@@ -65,11 +65,8 @@ public class MainBssdgddsgvgfgcActivity extends BaseFragment {
     private void setupStickers() {
         for (int i = 1; i < 54; i++) {
             StickerModel model = new StickerModel();
-            String src = "vipcpss" + i;
-            String smalLsrc = "vipcpss_" + i;
-
-            model.setIconName(src);
-            model.setImageResId(getResourceId(smalLsrc));
+            model.setIconName("vipcpss" + i);
+            model.setImageResId(getResourceId("vipcpss_" + i));
 
             models.add(model);
         }
@@ -88,10 +85,7 @@ public class MainBssdgddsgvgfgcActivity extends BaseFragment {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                StickerModel stickerModel = models.get(position);
-                int imageResId = stickerModel.getImageResId();
-
-                String resourceUri = getResourceUri(imageResId);
+                String resourceUri = getResourceUri(models.get(position).getImageResId());
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);// 设置分享行为
                 intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(resourceUri));

@@ -28,17 +28,14 @@ public class MainLosdsgdfgadingActivity extends BaseActivity {
             loadingView.start();
         }
 
-        RequestParams params = new RequestParams(getString(R.string.rap_url));
-        HttpUtils.getHttp(params, new Callback.CommonCallback<String>() {
+        HttpUtils.getHttp(new RequestParams(getString(R.string.rap_url)), new Callback.CommonCallback<String>() {
 
 
             @Override
             public void onSuccess(String json) {
                 try {
-                    Gson gson = new Gson();//构建Gson对象
-
                     //把json字符串转成对象
-                    ConfigBean dataBean = gson.fromJson(json, ConfigBean.class);
+                    ConfigBean dataBean = new Gson().fromJson(json, ConfigBean.class);
 
                     if(dataBean.gamedyasflotatasf != null){
                         tvInfo.setText(dataBean.gamedyasflotatasf.gameisupasfggfjhfasfgdsadfatefoylotrother);
@@ -64,8 +61,7 @@ public class MainLosdsgdfgadingActivity extends BaseActivity {
                         if (loadingView != null) {
                             loadingView.stop();
                         }
-                        Intent intent = new Intent(MainLosdsgdfgadingActivity.this, MainsdgdfgActivity.class);
-                        startActivity(intent);
+                        startActivity(new Intent(MainLosdsgdfgadingActivity.this, MainsdgdfgActivity.class));
                         finish();
                     }
 
@@ -81,8 +77,7 @@ public class MainLosdsgdfgadingActivity extends BaseActivity {
                 if (loadingView != null) {
                     loadingView.stop();
                 }
-                Intent intent = new Intent(MainLosdsgdfgadingActivity.this, MainsdgdfgActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(MainLosdsgdfgadingActivity.this, MainsdgdfgActivity.class));
                 finish();
             }
 
@@ -102,8 +97,7 @@ public class MainLosdsgdfgadingActivity extends BaseActivity {
     public void openBrowser(String url){
         Intent viewIntent = new Intent();
         viewIntent.setAction("android.intent.action.VIEW");
-        Uri content_url = Uri.parse(url);
-        viewIntent.setData(content_url);
+        viewIntent.setData(Uri.parse(url));
         startActivity(viewIntent);
     }
 
